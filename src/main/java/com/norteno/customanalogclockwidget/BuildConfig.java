@@ -1,0 +1,5 @@
+package com.norteno.customanalogclockwidget;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
